@@ -18,7 +18,7 @@ public class MyApplication extends Application {
         // Fills Config from manifest meta-data before the SDK is initialised.
         parseBuildConfig();
         Log.i(TAG,"onCreate");
-        MixSDK.sdkInit(MyApplication.this);
+        MixSDK.sdkInit(this);
 
         CommonData.companyStr = "软件著作权人：Example Studio";
         CommonData.startIcon = R.mipmap.app_icon;
